@@ -1,0 +1,5 @@
+package che.sistemasolar;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
