@@ -1,0 +1,12 @@
+insert into constelacion values ('1','aries',0);
+insert into constelacion values ('2','escorpio',0);
+insert into constelacion values ('3','lira',1);
+insert into constelacion values ('4','cisne',1);
+insert into constelacion values ('5','canmayor',2);
+insert into constelacion values ('6','fenix',2);
+insert into constelacion values ('7','osamayor',3);
+insert into constelacion values ('8','casiopea',3);
+insert into constelacion values ('9','orion',4);
+insert into constelacion values ('10','hidra',4);
+insert into constelacion values ('11','cruz',5);
+insert into constelacion values ('12','carina',5);

@@ -1,0 +1,17 @@
+insert into satelites values ('1','luna','tierra','7,35 x 10^22 kg','3,34 g/cm³','3,79 x 10^7 km²','3.474 km','1,62 m/s²','27,3 días','-20','Casi nula',3);
+insert into satelites values ('2','fobos','marte','1,07 x 10^16 kg','1,88 g/cm³','1.548 km²','22,5 km','0,0057 m/s²','7,66 horas','-40','Ninguna',4);
+insert into satelites values ('3','deimos','marte','1,48 x 10^15 kg','1,47 g/cm³','483 km²','12,4 km','0,003 m/s²','30,3 horas','-40','Ninguna',4);
+insert into satelites values ('4','io','jupiter','8,93 x 10^22 kg','3,53 g/cm³','4,19 x 10^7 km²','3.643 km','1,80 m/s²','1,77 días','-143','Dióxido de azufre',5);
+insert into satelites values ('5','europa','jupiter','4,80 x 10^22 kg','3,01 g/cm³','3,09 x 10^7 km²','3.122 km','1,31 m/s²','3,55 días','-171','Oxígeno (tenue)',5);
+insert into satelites values ('6','ganimedes','jupiter','1,48 x 10^23 kg','1,94 g/cm³','8,7 x 10^7 km²','5.268 km','1,43 m/s²','7,15 días','-163','Oxígeno (tenue)',5);
+insert into satelites values ('7','calisto','jupiter','1,08 x 10^23 kg','1,83 g/cm³','7,3 x 10^7 km²','4.821 km','1,24 m/s²','16,7 días','-139','Dióxido de carbono (tenue)',5);
+insert into satelites values ('8','titan','saturno','1,35 x 10^23 kg','1,88 g/cm³','8,3 x 10^7 km²','5.150 km','1,35 m/s²','15,9 días','-179','Nitrógeno, metano',6);
+insert into satelites values ('9','encelado','saturno','1,08 x 10^20 kg','1,61 g/cm³','8,0 x 10^5 km²','504 km','0,11 m/s²','1,37 días','-198','Vapor de agua (tenue)',6);
+insert into satelites values ('10','titania','urano','3,40 x 10^21 kg','1,71 g/cm³','7,8 x 10^6 km²','1.577 km','0,37 m/s²','8,7 días','-203','Ninguna',7);
+insert into satelites values ('11','miranda','urano','6,4 x 10^19 kg','1,20 g/cm³','7,0 x 10^5 km²','472 km','0,08 m/s²','1,41 días','-187','Ninguna',7);
+insert into satelites values ('12','triton','neptuno','2,14 x 10^22 kg','2,06 g/cm³','2,3 x 10^7 km²','2.707 km','0,78 m/s²','5,88 días','-235','Nitrógeno (tenue)',8);
+insert into satelites values ('13','caronte','pluton','1,59 x 10^21 kg','1,70 g/cm³','4,6 x 10^6 km²','1.212 km','0,29 m/s²','6,39 días','-220','Ninguna',10);
+insert into satelites values ('14','hiiaka','haumea','1,8 x 10^19 kg','1,0 g/cm³','3,0 x 10^5 km²','310 km','0,05 m/s²','9,8 horas','-241','Ninguna',11);
+insert into satelites values ('15','namaka','haumea','1,8 x 10^18 kg','1,0 g/cm³','7,5 x 10^4 km²','150 km','0,02 m/s²','Desconocida','-241','Ninguna',11);
+insert into satelites values ('16','mk2','makemake','Desconocida','Desconocida','9,6 x 10^4 km²','175 km','Desconocida','12,4 días','-240','Ninguna',12);
+insert into satelites values ('17','disnomia','eris','8,2 x 10^19 kg','1,5 g/cm³','1,2 x 10^6 km²','615 km','0,06 m/s²','15,8 días','-240','Ninguna',13);
