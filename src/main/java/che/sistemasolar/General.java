@@ -108,9 +108,9 @@ public class General extends Activity
 			foton="f"+codigo;
 			
 			i1.putExtra("valor1", nombre);
-	    	i1.putExtra("valor5", masa);
+	    	i1.putExtra("valor2", masa);
 	    	i1.putExtra("valor4", foton);
-	    	i1.putExtra("valor2", diametro);
+	    	i1.putExtra("valor5", diametro);
 	    	i1.putExtra("valor6", orbita);
 	    	i1.putExtra("valor7", rotacion);
 	    	i1.putExtra("valor8", inclina);
