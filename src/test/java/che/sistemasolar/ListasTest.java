@@ -1,15 +1,12 @@
 package che.sistemasolar;
 
 import static che.sistemasolar.Toques.abre;
+import static che.sistemasolar.Toques.imagenDeFila;
 import static che.sistemasolar.Toques.lanza;
 import static che.sistemasolar.Toques.nombres;
 import static che.sistemasolar.Toques.pulsa;
 import static che.sistemasolar.Toques.toca;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.ImageView;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +21,7 @@ public class ListasTest {
 		General planetas = abre(General.class, pulsa(lanza(), R.id.epoca0));
 		assertEquals(Arrays.asList("Mercurio", "Venus", "Tierra", "Marte", "Júpiter", "Saturno", "Urano", "Neptuno"),
 				nombres(planetas));
-		ListView lista = planetas.findViewById(R.id.listView1);
-		ImageView imagen = lista.getAdapter().getView(2, null, lista).findViewById(R.id.imagen);
-		assertEquals(R.drawable.f3, shadowOf(imagen.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.f3, imagenDeFila(planetas, 2));
 	}
 
 	@Test
@@ -48,8 +43,6 @@ public class ListasTest {
 		Constelaciones regiones = abre(Constelaciones.class, pulsa(lanza(), R.id.epoca2));
 		General3 ecuatoriales = abre(General3.class, pulsa(regiones, R.id.epoca4));
 		assertEquals(Arrays.asList("Hidra", "Orión"), nombres(ecuatoriales));
-		ListView lista = ecuatoriales.findViewById(R.id.listView1);
-		ImageView imagen = lista.getAdapter().getView(0, null, lista).findViewById(R.id.imagen);
-		assertEquals(R.drawable.c10, shadowOf(imagen.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.c10, imagenDeFila(ecuatoriales, 0));
 	}
 }

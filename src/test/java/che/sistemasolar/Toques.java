@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,6 +51,13 @@ class Toques {
 			nombres.add(nombre.getText().toString());
 		}
 		return nombres;
+	}
+
+	/** The drawable that the list's row at posicion shows. */
+	static int imagenDeFila(Activity a, int posicion) {
+		ListView lista = a.findViewById(R.id.listView1);
+		ImageView imagen = lista.getAdapter().getView(posicion, null, lista).findViewById(R.id.imagen);
+		return shadowOf(imagen.getDrawable()).getCreatedFromResId();
 	}
 
 	static String texto(Activity a, int id) {
