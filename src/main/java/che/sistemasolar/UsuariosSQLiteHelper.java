@@ -2,6 +2,7 @@ package che.sistemasolar;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
@@ -39,7 +40,8 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	    }
 	  	/**
 	  	 * Runs only when the database file does not exist yet. Each script loads in its own
-	  	 * transaction, so a failure in one file leaves the other tables as loaded.
+	  	 * transaction; a statement that fails is thrown, so the database is not created and the
+	  	 * next open runs this again.
 	  	 */
 	  	public void onCreate(SQLiteDatabase db) {
   	  	 InputStream inPlayas = null;
@@ -81,7 +83,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 					
 		}
 		} catch (Exception e) {
-			
+			throw new SQLException("datos.sql", e);
 		} finally {
 			db.endTransaction();
 			if (inPlayas != null) {
@@ -118,7 +120,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 						
 			}
 			} catch (Exception e) {
-				
+				throw new SQLException("sat.sql", e);
 			} finally {
 				db.endTransaction();
 				if (inSat != null) {
@@ -155,7 +157,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 						
 			}
 			} catch (Exception e) {
-				
+				throw new SQLException("cons.sql", e);
 			} finally {
 				db.endTransaction();
 				if (inCons != null) {

@@ -1,8 +1,11 @@
 package che.sistemasolar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,15 @@ public class BaseDatosTest {
 		assertEquals(17, todos.size());
 		assertEquals(Arrays.asList("calisto", "caronte", "deimos"), todos.subList(0, 3));
 		assertEquals(Arrays.asList("casiopea", "osamayor"), noms(bbdd.leerCons(3)));
+		bbdd.close();
+	}
+
+	@Test
+	public void unaSentenciaQueFallaAlCrearLaBaseSeAvisa() {
+		UsuariosSQLiteHelper bbdd = new UsuariosSQLiteHelper(RuntimeEnvironment.getApplication());
+		SQLiteDatabase db = bbdd.getWritableDatabase();
+		// Las filas ya están, así que la primera línea de datos.sql choca con su clave.
+		assertThrows(SQLException.class, () -> bbdd.onCreate(db));
 		bbdd.close();
 	}
 }
