@@ -62,14 +62,14 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 					// una sentencia SQL por línea, hasta la primera línea vacía
 					BufferedReader br = new BufferedReader( new InputStreamReader(inPlayas));
 					// Each line must hold one complete statement.
-					String inser1ut = br.readLine();
+					String linea = br.readLine();
 					
 					// Stops at end of file, where readLine gives null, or at the first empty line.
 					// Any statements after a blank line are never run.
-					while (!TextUtils.isEmpty(inser1ut)) {
-						db.execSQL(inser1ut);
+					while (!TextUtils.isEmpty(linea)) {
+						db.execSQL(linea);
 
-						inser1ut = br.readLine();
+						linea = br.readLine();
 							
 							
 						}
@@ -103,12 +103,12 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 					db.beginTransaction();
 						
 						BufferedReader br = new BufferedReader( new InputStreamReader(inSat));
-						String inser1ut = br.readLine();
+						String linea = br.readLine();
 						
-						while (!TextUtils.isEmpty(inser1ut)) {
-							db.execSQL(inser1ut);
+						while (!TextUtils.isEmpty(linea)) {
+							db.execSQL(linea);
 
-							inser1ut = br.readLine();
+							linea = br.readLine();
 								
 								
 							}
@@ -140,12 +140,12 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 					db.beginTransaction();
 						
 						BufferedReader br = new BufferedReader( new InputStreamReader(inCons));
-						String inser1ut = br.readLine();
+						String linea = br.readLine();
 						
-						while (!TextUtils.isEmpty(inser1ut)) {
-							db.execSQL(inser1ut);
+						while (!TextUtils.isEmpty(linea)) {
+							db.execSQL(linea);
 
-							inser1ut = br.readLine();
+							linea = br.readLine();
 								
 								
 							}
