@@ -21,11 +21,11 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 		private static String name = "datplaya";
 	    private static int version = 1;
 	    private static SQLiteDatabase.CursorFactory cursorFactory = null;
-	     static String TablePlayas = "plantas";
+	     static String TablePlanetas = "plantas";
 	    static String TableSat = "satelites";
 	    static String TableCons = "constelacion";
-	   static String SQLCreatePlayas =
-	            "create table if not exists " + TablePlayas
+	   static String SQLCreatePlanetas =
+	            "create table if not exists " + TablePlanetas
 	                    + " (cod VARCHAR(3) PRIMARY KEY,nom VARCHAR(25),mas VARCHAR(25),dia VARCHAR(25),orb VARCHAR(25),rot VARCHAR(25),inc VARCHAR(25),sat INT(1),atm VARCHAR(25),dis VARCHAR(25),vel VARCHAR(25),sup VARCHAR(25),gra VARCHAR(25),tem VARCHAR(25),den VARCHAR(25),tip INT(1),codsat INT(1))";
 	    /**
 	     * SELECT * returns columns in this order, and General2 reads satellite fields by these
@@ -44,23 +44,23 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	  	 * next open runs this again.
 	  	 */
 	  	public void onCreate(SQLiteDatabase db) {
-  	  	 InputStream inPlayas = null;
+  	  	 InputStream inPlanetas = null;
 	  	 InputStream inSat = null;
   	  	 InputStream inCons = null;
 	  	 
 	  	  	 //Creamos las tablas
-	  	  	 db.execSQL(SQLCreatePlayas);
+	  	  	 db.execSQL(SQLCreatePlanetas);
 	  	     db.execSQL(SQLCreateSat);
 	  	     db.execSQL(SQLCreateCons);
 	  	
 	  	  try {
-				inPlayas = mContext.getAssets().open("datos.sql");
+				inPlanetas = mContext.getAssets().open("datos.sql");
 			
-			if (inPlayas != null) {
+			if (inPlanetas != null) {
 				db.beginTransaction();
 					
 					// una sentencia SQL por línea, hasta la primera línea vacía
-					BufferedReader br = new BufferedReader( new InputStreamReader(inPlayas));
+					BufferedReader br = new BufferedReader( new InputStreamReader(inPlanetas));
 					// Each line must hold one complete statement.
 					String linea = br.readLine();
 					
@@ -86,9 +86,9 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 			throw new SQLException("datos.sql", e);
 		} finally {
 			db.endTransaction();
-			if (inPlayas != null) {
+			if (inPlanetas != null) {
 				try {
-					inPlayas.close();
+					inPlanetas.close();
 				} catch (IOException e) {
 					
 				}
@@ -180,13 +180,13 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	    	
 	       
 	        //Se elimina la versión anterior de la tabla
-	        db.execSQL("DROP TABLE IF EXISTS " + TablePlayas);
+	        db.execSQL("DROP TABLE IF EXISTS " + TablePlanetas);
 	        db.execSQL("DROP TABLE IF EXISTS " + TableSat);
 	        db.execSQL("DROP TABLE IF EXISTS " + TableCons);
 	       
 
 	        //Se crea la nueva versión de la tabla
-	        db.execSQL(SQLCreatePlayas);
+	        db.execSQL(SQLCreatePlanetas);
 	        db.execSQL(SQLCreateSat);
 	        db.execSQL(SQLCreateCons);
 	       
@@ -196,7 +196,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	    	
 	    	SQLiteDatabase db = this.getReadableDatabase();
 	    	
-	    	return db.rawQuery("SELECT * FROM "+TablePlayas+" order by nom ASC ;", null);
+	    	return db.rawQuery("SELECT * FROM "+TablePlanetas+" order by nom ASC ;", null);
 	    
 	    }
 	    public Cursor leerAseo(int numero){
@@ -204,7 +204,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	    	
 	    	SQLiteDatabase db = this.getReadableDatabase();
 	    	
-	    	return db.rawQuery("SELECT * FROM "+TablePlayas+" where tip= "+numero+" ;", null);
+	    	return db.rawQuery("SELECT * FROM "+TablePlanetas+" where tip= "+numero+" ;", null);
 	    
 	    }
 	    public Cursor leerSat(int numero){
