@@ -73,7 +73,6 @@ public class General extends Activity
 
 	// associate adapter
 	gv.setAdapter(adapter);
-	gv.getAdapter();
 
 	gv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 	{

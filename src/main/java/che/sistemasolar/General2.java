@@ -80,7 +80,6 @@ public class General2 extends Activity {
    	final ArrayList<ItemCompra2> items = obtenerItems();
 	  final AdaptadorImagen2 adapter = new AdaptadorImagen2(this, items);
 	   gv.setAdapter(adapter);
-	   gv.getAdapter();
 	   gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 		         
